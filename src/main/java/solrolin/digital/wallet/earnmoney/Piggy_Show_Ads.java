@@ -1,0 +1,559 @@
+package solrolin.digital.wallet.earnmoney;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.preference.PreferenceManager;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.github.lzyzsd.circleprogress.DonutProgress;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.AppConfig;
+import unnamed.RetrySettings;
+import unnamed.Callbacks;
+import unnamed.RequestError;
+import unnamed.JsonRequest;
+import unnamed.RequestQueues;
+import unnamed.AdEventListener;
+import unnamed.AdRequestData;
+import unnamed.BannerSize;
+import unnamed.BannerView;
+import unnamed.InterstitialLoader;
+
+public class Piggy_Show_Ads extends Activity{
+
+    BannerView topAdView;
+    BannerView middleAdView;
+    BannerView bottomAdView;
+    InterstitialLoader interstitialAd;
+    private NativeAd nativeAd;
+
+    boolean returnedFromAd = false;
+    CountDownTimer adTimer;
+
+    DonutProgress progressBar;
+    TextView counterText;
+
+    private String deviceId;
+    int clicks;
+    float totalAmount;
+    int referrals;
+    private String imprStr;
+    int impressions;
+
+    private LinearLayout nativeAdContainer;
+    private LinearLayout nativeAdView;
+    SharedPreferences prefs;
+    SharedPreferences.Editor prefsEditor;
+
+    int adPosition;
+    int bookPosition;
+
+
+
+    private void loadNativeAd(final Dialog dialog) {
+
+        nativeAd = new NativeAd(this, AppConfig.nativePlacementId);
+
+        nativeAd.setAdListener(new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError error) {
+                // Ad error callback
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Ad loaded callback
+                nativeAdContainer = (LinearLayout)dialog.findViewById(R.id.native_ad_container);
+                LayoutInflater inflater = LayoutInflater.from(Piggy_Show_Ads.this);
+                nativeAdView = (LinearLayout) inflater.inflate(R.layout.piggy_native_back, nativeAdContainer, false);
+                nativeAdContainer.addView(nativeAdView);
+                ImageView nativeAdIcon = (ImageView) nativeAdView.findViewById(R.id.native_ad_icon);
+                TextView nativeAdTitle = (TextView) nativeAdView.findViewById(R.id.native_ad_title);
+                MediaView nativeAdMedia = (MediaView) nativeAdView.findViewById(R.id.native_ad_media);
+                TextView nativeAdSocialContext = (TextView) nativeAdView.findViewById(R.id.native_ad_social_context);
+                TextView nativeAdBody = (TextView) nativeAdView.findViewById(R.id.native_ad_body);
+                Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
+                nativeAdTitle.setText(nativeAd.getAdTitle());
+                nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+                nativeAdBody.setText(nativeAd.getAdBody());
+                nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+                NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), nativeAdIcon);
+                nativeAdMedia.setNativeAd(nativeAd);
+                LinearLayout adChoicesContainer = (LinearLayout) nativeAdView.findViewById(R.id.ad_choices_container);
+                AdChoicesView adChoicesView = new AdChoicesView(Piggy_Show_Ads.this, nativeAd, true);
+                adChoicesContainer.addView(adChoicesView);
+                List<View> clickableViews = new ArrayList<>();
+                clickableViews.add(nativeAdTitle);
+                clickableViews.add(nativeAdCallToAction);
+
+                nativeAd.registerViewForInteraction(nativeAdContainer, clickableViews);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Ad clicked callback
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+
+            }
+        });
+
+
+        nativeAd.loadAd();
+    }
+
+    private void loadInterstitial() {
+        interstitialAd = new InterstitialLoader(this);
+        interstitialAd.setUnitId(AppConfig.interstitialUnitId);
+        AdRequestData adRequest = new AdRequestData.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID")
+                .build();
+        interstitialAd.loadAd(adRequest);
+    }
+
+    private void fetchStats() {
+
+        JsonRequest jsonArrayRequest = new JsonRequest(0, AppConfig.statsUrl, null,
+                new Callbacks.Listener<JSONObject>() {
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        try {
+
+                            JSONArray array = response.getJSONArray("earnmoney");
+                            for (int i = 0; i < array.length(); i++) {
+                                JSONObject obj = array.getJSONObject(i);
+                                android.util.Log.println(android.util.Log.ASSERT, "JSONArray", "entry");
+
+                                if (deviceId.equals(obj.getString("device_id"))) {
+                                    clicks = Integer.parseInt(obj.getString("click"));
+                                    impressions = Integer.parseInt(obj.getString("impr"));
+                                    referrals = Integer.parseInt(obj.getString("referal"));
+                                    totalAmount = Float.parseFloat(obj.getString("totalrs"));
+                                    android.util.Log.println(android.util.Log.ASSERT, "totalclick", "" + clicks);
+                                    android.util.Log.println(android.util.Log.ASSERT, "totalclick", "" + impressions);
+                                    android.util.Log.println(android.util.Log.ASSERT, "totalreferal", "" + referrals);
+                                    android.util.Log.println(android.util.Log.ASSERT, "totalamt", "" + totalAmount);
+                                    totalAmount = (float) (totalAmount + 0.20);
+                                    android.util.Log.println(android.util.Log.ASSERT, "inserttotal", "" + totalAmount);
+                                    String tot = String.format("%.02f", totalAmount);
+                                    uploadClick(String.valueOf(clicks + 1), String.valueOf(impressions), String.valueOf(referrals), tot, deviceId);
+                                    break;
+                                } else if (array.length() - 1 == i) {
+                                    float totalamount = (float) (Float.parseFloat(imprStr) * 0.20);
+                                    String foramtedAmount = String.format("%.02f", totalamount);
+                                    android.util.Log.println(android.util.Log.ASSERT, "aaaaaa", "" + totalamount);
+
+                                    uploadImpression(imprStr, foramtedAmount, deviceId);
+                                }
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+
+                    }
+
+                }
+                , new Callbacks.ErrorListener() {
+            @Override
+            public void onError(RequestError error) {
+                Log.i("e==>", " --error-- " + error.getMessage());
+            }
+        });
+
+        jsonArrayRequest.setRetrySettings(new RetrySettings(
+                500000,
+                1,
+                1.0F));
+        RequestQueues.newQueue(getApplicationContext()).add(jsonArrayRequest);
+
+    }
+
+
+    private void showAlertDialog()
+    {
+        final Dialog dialog = new Dialog(Piggy_Show_Ads.this);
+        dialog.setContentView(R.layout.piggy_alert_dialog);
+        loadNativeAd(dialog);
+        TextView button = (TextView)dialog.findViewById(R.id.pos_ok);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        dialog.show();
+    }
+
+
+    private void showNotEarnedDialog()
+    {
+        final Dialog dialog = new Dialog(Piggy_Show_Ads.this);
+        dialog.setContentView(R.layout.piggy_alert_dialog_not);
+        loadNativeAd(dialog);
+        TextView button = (TextView)dialog.findViewById(R.id.pos_ok);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        dialog.show();
+    }
+
+
+    public void loadDeviceInfo()
+    {
+        deviceId = Settings.Secure.getString(getContentResolver(),
+                Settings.Secure.ANDROID_ID);
+        android.util.Log.println(android.util.Log.ASSERT, "deviceId", deviceId);
+
+        int tempoStr = prefs.getInt("click_today", 0);
+        tempoStr = tempoStr + 1;
+        imprStr = String.valueOf(tempoStr);
+        android.util.Log.println(android.util.Log.ASSERT, "imprstr", imprStr);
+    }
+
+
+    public void uploadImpression(String impr, String rs, String id)
+    {
+        class ImpressionUploader extends AsyncTask<String, Void, String> {
+
+            @Override
+            protected String doInBackground(String... params) {
+
+                String impr = params[0];
+                String totalrs = params[1];
+                String deviceid = params[2];
+                List<NameValuePair> data = new ArrayList<NameValuePair>();
+                data.add(new BasicNameValuePair("sendimpr", impr));
+                data.add(new BasicNameValuePair("totalrs", totalrs));
+                data.add(new BasicNameValuePair("device_id", deviceid));
+                data.add(new BasicNameValuePair("refercode", prefs.getString("loginreferalcode", "12345")));
+                try {
+                    HttpClient httpClient = new DefaultHttpClient();
+
+                    HttpPost httpPost = new HttpPost(AppConfig.impressionUrl);
+                    httpPost.setEntity(new UrlEncodedFormEntity(data));
+
+                    HttpResponse response = httpClient.execute(httpPost);
+                    HttpEntity entity = response.getEntity();
+
+                } catch (ClientProtocolException e) {
+
+                } catch (IOException e) {
+
+                }
+                return "Data Inserted Successfully";
+            }
+
+            @Override
+            protected void onPostExecute(String o) {
+                super.onPostExecute(o);
+            }
+        }
+
+        ImpressionUploader u = new ImpressionUploader();
+        u.execute(impr, rs, id);
+    }
+
+
+
+
+    public void uploadClick(final String clicks, final String impressions, final String referrals, final String rs, final String id)
+    {
+        class ClickUploader extends AsyncTask<String, Void, String> {
+
+            @Override
+            protected String doInBackground(String... params) {
+
+                String sendimp = impressions;
+                String sendclick = clicks;
+                String deviceid = id;
+                String checkrs = rs;
+                String checkreferrals = referrals;
+                List<NameValuePair> data = new ArrayList<NameValuePair>();
+                data.add(new BasicNameValuePair("sendimpr", sendimp));
+                data.add(new BasicNameValuePair("sendclick", sendclick));
+                data.add(new BasicNameValuePair("sendreferal", checkreferrals));
+                data.add(new BasicNameValuePair("totalrs", checkrs));
+                data.add(new BasicNameValuePair("device_id", deviceid));
+
+
+                try {
+                    HttpClient httpClient = new DefaultHttpClient();
+
+                    HttpPost httpPost = new HttpPost(AppConfig.clickUrl);
+                    httpPost.setEntity(new UrlEncodedFormEntity(data));
+
+                    HttpResponse response = httpClient.execute(httpPost);
+                    HttpEntity entity = response.getEntity();
+
+                }
+                catch (ClientProtocolException e) {
+                }
+                catch (IOException e) {
+
+                }
+                return "Data Inserted Successfully";
+            }
+
+            @Override
+            protected void onPostExecute(String o) {
+                super.onPostExecute(o);
+                AppConfig.clickSent = true;
+            }
+        }
+
+        ClickUploader u = new ClickUploader();
+        u.execute(impressions, clicks, referrals, rs, id);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        if(prefs.getInt("positionads", 0) == 12)
+        {
+            prefsEditor.putInt("positionads", 0);
+            prefsEditor.commit();
+            Intent intent = new Intent(Piggy_Show_Ads.this, Piggy_Earn_Book.class);
+            startActivity(intent);
+            finish();
+        }
+        else {
+            Intent intent = new Intent(Piggy_Show_Ads.this, Piggy_Click_Initer.class);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.piggy_show_ads);
+
+        counterText = (TextView) findViewById(R.id.counter);
+
+        loadInterstitial();
+
+        progressBar = (DonutProgress)findViewById(R.id.progressBar);
+        progressBar.setMax(20);
+        progressBar.setProgress(20);
+        progressBar.setSuffixText("");
+
+        prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+        prefsEditor = prefs.edit();
+
+        adPosition = prefs.getInt("positionads", 0);
+
+        bookPosition = prefs.getInt("positionbook", 0);
+
+        LinearLayout layout = (LinearLayout) findViewById(R.id.adView1);
+        topAdView = new BannerView(Piggy_Show_Ads.this);
+        layout.addView(topAdView);
+        topAdView.setAdUnitId(AppConfig.bannerUnitId);
+        topAdView.setAdSize(BannerSize.STANDARD);
+        AdRequestData adRequest = new AdRequestData.Builder().build();
+        topAdView.setAdListener(new AdEventListener() {
+            @Override
+            public void onAdLeftApplication() {
+                returnedFromAd = true;
+                adTimer.start();
+                super.onAdLeftApplication();
+            }
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                topAdView.setVisibility(View.VISIBLE);
+            }
+        });
+        topAdView.loadAd(adRequest);
+
+
+        LinearLayout layout1 = (LinearLayout) findViewById(R.id.adView2);
+        middleAdView = new BannerView(Piggy_Show_Ads.this);
+        layout1.addView(middleAdView);
+        middleAdView.setAdUnitId(AppConfig.bannerUnitId);
+        middleAdView.setAdSize(BannerSize.STANDARD);
+        AdRequestData madRequest = new AdRequestData.Builder().build();
+        middleAdView.setAdListener(new AdEventListener() {
+            @Override
+            public void onAdLeftApplication() {
+                returnedFromAd = true;
+                adTimer.start();
+                super.onAdLeftApplication();
+            }
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                middleAdView.setVisibility(View.VISIBLE);
+            }
+        });
+        middleAdView.loadAd(madRequest);
+
+        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView3);
+        bottomAdView = new BannerView(Piggy_Show_Ads.this);
+        layout2.addView(bottomAdView);
+        bottomAdView.setAdUnitId(AppConfig.bannerUnitId);
+        bottomAdView.setAdSize(BannerSize.STANDARD);
+        AdRequestData badRequest = new AdRequestData.Builder().build();
+        bottomAdView.setAdListener(new AdEventListener() {
+            @Override
+            public void onAdLeftApplication() {
+                returnedFromAd = true;
+                adTimer.start();
+                super.onAdLeftApplication();
+            }
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                bottomAdView.setVisibility(View.VISIBLE);
+            }
+        });
+        bottomAdView.loadAd(badRequest);
+        adTimer = new CountDownTimer(20000L, 1000) {
+
+            public void onTick(long millisUntilFinished) {
+                progressBar.setProgress((int)(millisUntilFinished/1000));
+                progressBar.setSuffixText("");
+                android.util.Log.println(android.util.Log.ASSERT, "posss", ""+(millisUntilFinished/1000));
+            }
+
+            public void onFinish() {
+                android.util.Log.println(android.util.Log.ASSERT, "checkfinish", "false");
+                loadDeviceInfo();
+                fetchStats();
+                android.util.Log.println(android.util.Log.ASSERT, "positionads", ""+(adPosition+1));
+                prefsEditor.putInt("positionads", (adPosition+1));
+                int value = prefs.getInt("click_today", 0);
+                prefsEditor.putInt("click_today", value+1);
+                if(adPosition == 11)
+                {
+                    prefsEditor.putInt("positionbook", (bookPosition+1));
+                }
+                prefsEditor.commit();
+                prefsEditor.commit();
+                progressBar.setProgress(0);
+                android.util.Log.println(android.util.Log.ASSERT, "posss", "Done");
+
+                if(interstitialAd.isLoaded())
+                {
+                    interstitialAd.setListener(new AdEventListener() {
+                        @Override
+                        public void onAdClosed() {
+                            super.onAdClosed();
+
+                            loadInterstitial();
+                        }
+                    });
+                    interstitialAd.show();
+                }
+                showAlertDialog();
+            }
+        };
+    }
+
+    @Override
+    public void onDestroy() {
+
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        if (middleAdView != null) {
+            middleAdView.destroy();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.destroy();
+        }
+
+        if(nativeAd != null)
+        {
+            nativeAd.destroy();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (topAdView != null) {
+            topAdView.pause();
+        }
+        if (middleAdView != null) {
+            middleAdView.pause();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+
+        if (returnedFromAd)
+        {
+            showNotEarnedDialog();
+        }
+
+        adTimer.cancel();
+        counterText.setText("Seconds remaining: "+20);
+
+        super.onResume();
+
+
+        if (topAdView != null) {
+            topAdView.resume();
+        }
+        if (middleAdView != null) {
+            middleAdView.resume();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.resume();
+        }
+
+    }
+}
