@@ -8,13 +8,13 @@ package unnamed;
 final class BitslicePermutation implements BlockTransform {
 
     /**
-     * This is the very object passed to the constructor, not a copy. Every permute call writes
+     * This is the very object passed to the constructor, not a copy. Every transform call writes
      * into it, so every holder of the same CipherState sees the changes.
      */
     private final CipherState gencipherstate;
 
     /**
-     * There is no null check here. A null state makes the first permute call throw a
+     * There is no null check here. A null state makes the first transform call throw a
      * NullPointerException on its first read, before any word is changed.
      */
     BitslicePermutation(CipherState gencipherstate) {
@@ -23,7 +23,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // Updates the shared state words through a fixed network of bitwise operations; the arrays are not read.
     @Override
-    public final void permute(byte[] p_In, byte[] p_Out) {
+    public final void transform(byte[] p_In, byte[] p_Out) {
         // The method has no branches, loops or lookups, so every call performs the same sequence
         // of operations whatever the word values. Many words serve as temporaries and are
         // overwritten after their last use, so steps cannot be reordered without tracking which
@@ -31,7 +31,7 @@ final class BitslicePermutation implements BlockTransform {
         // each step reads words written by the steps before it.
         gencipherstate.w1 = (gencipherstate.w2 & ~gencipherstate.w3);
         // w4 is read before anything in this method writes it, so its value comes from the state
-        // as it stood when permute was called. The same holds for every word read before its first
+        // as it stood when transform was called. The same holds for every word read before its first
         // assignment here.
         gencipherstate.w4 = (gencipherstate.w1 ^ gencipherstate.w4);
         gencipherstate.w1 = (gencipherstate.w5 | gencipherstate.w3);
@@ -59,12 +59,12 @@ final class BitslicePermutation implements BlockTransform {
         // been overwritten.
         gencipherstate.w17 = (gencipherstate.w10 & ~gencipherstate.w5);
         gencipherstate.w17 = (gencipherstate.w2 ^ gencipherstate.w17);
-        // w18, w20 and w21 are read here with the values they held when permute was called. w18
+        // w18, w20 and w21 are read here with the values they held when transform was called. w18
         // and w21 are reused as temporaries further down, so these reads must come first.
         gencipherstate.w18 = (gencipherstate.w18 & ~gencipherstate.w20);
         gencipherstate.w18 = (gencipherstate.w21 ^ gencipherstate.w18);
         gencipherstate.w19 = (gencipherstate.w20 | gencipherstate.w19);
-        // w42 is read here with the value it held when permute was called. It is overwritten
+        // w42 is read here with the value it held when transform was called. It is overwritten
         // further down, so this read must stay ahead of that assignment.
         gencipherstate.w19 = (gencipherstate.w42 ^ gencipherstate.w19);
         gencipherstate.w19 = (gencipherstate.w22 & ~gencipherstate.w19);
@@ -180,7 +180,7 @@ final class BitslicePermutation implements BlockTransform {
         gencipherstate.w59 = (gencipherstate.w61 ^ gencipherstate.w59);
         gencipherstate.w62 = (gencipherstate.w59 ^ gencipherstate.w62);
         // w63 has not been written yet in this method, so this reads the value it held when
-        // permute was called.
+        // transform was called.
         gencipherstate.w63 = (gencipherstate.w63 & gencipherstate.w62);
         gencipherstate.w63 = (gencipherstate.w64 ^ gencipherstate.w63);
         gencipherstate.w65 = (gencipherstate.w62 & ~gencipherstate.w65);
@@ -239,14 +239,14 @@ final class BitslicePermutation implements BlockTransform {
         // 0b1010 give 0b1110, then 0b1010 ^ 0b1110 = 0b0100.
         gencipherstate.w1 = (gencipherstate.w78 ^ gencipherstate.w1);
         // This is the first write to w6. Every earlier read of w6 sees the value it held when
-        // permute was called.
+        // transform was called.
         gencipherstate.w6 = (gencipherstate.w72 | gencipherstate.w6);
         gencipherstate.w6 = (gencipherstate.w4 ^ gencipherstate.w6);
         gencipherstate.w15 = (gencipherstate.w72 | gencipherstate.w15);
         gencipherstate.w15 = (gencipherstate.w74 ^ gencipherstate.w15);
         gencipherstate.w13 = (gencipherstate.w15 ^ gencipherstate.w13);
         gencipherstate.w15 = (gencipherstate.w79 & ~gencipherstate.w72);
-        // w74 is overwritten here after its last reads that use the value it held when permute was
+        // w74 is overwritten here after its last reads that use the value it held when transform was
         // called.
         gencipherstate.w74 = (gencipherstate.w74 & ~gencipherstate.w72);
         gencipherstate.w74 = (gencipherstate.w16 ^ gencipherstate.w74);
@@ -303,7 +303,7 @@ final class BitslicePermutation implements BlockTransform {
         gencipherstate.w85 = (gencipherstate.w84 & gencipherstate.w85);
         gencipherstate.w85 = (gencipherstate.w16 ^ gencipherstate.w85);
         // w20 takes its new value here. Every read of w20 above this point sees the value it held
-        // when permute was called, and every read below sees this one, so no step that uses w20
+        // when transform was called, and every read below sees this one, so no step that uses w20
         // may move across this assignment.
         gencipherstate.w20 = (gencipherstate.w85 ^ gencipherstate.w20);
         gencipherstate.w85 = (gencipherstate.w1 & ~gencipherstate.w20);
@@ -708,7 +708,7 @@ final class BitslicePermutation implements BlockTransform {
         gencipherstate.w15 = (gencipherstate.w113 | gencipherstate.w15);
         gencipherstate.w15 = (gencipherstate.w6 ^ gencipherstate.w15);
         gencipherstate.w59 = (gencipherstate.w15 ^ gencipherstate.w59);
-        // w137 and w138 are read here with the values they held when permute was called. Both are
+        // w137 and w138 are read here with the values they held when transform was called. Both are
         // reused as temporaries a few steps below, so these reads must stay first.
         gencipherstate.w62 = (gencipherstate.w137 & gencipherstate.w62);
         gencipherstate.w62 = (gencipherstate.w138 ^ gencipherstate.w62);
@@ -787,7 +787,7 @@ final class BitslicePermutation implements BlockTransform {
         gencipherstate.w122 = (gencipherstate.w143 & gencipherstate.w122);
         gencipherstate.w122 = (gencipherstate.w130 ^ gencipherstate.w122);
         gencipherstate.w102 = (gencipherstate.w122 ^ gencipherstate.w102);
-        // w40 is updated only here. The masks above used the value it held when permute was
+        // w40 is updated only here. The masks above used the value it held when transform was
         // called, and those below use this one.
         gencipherstate.w40 = (gencipherstate.w102 ^ gencipherstate.w40);
         gencipherstate.w59 = (gencipherstate.w143 & ~gencipherstate.w59);
@@ -906,7 +906,7 @@ final class BitslicePermutation implements BlockTransform {
         gencipherstate.w123 = (gencipherstate.w32 | gencipherstate.w123);
         gencipherstate.w123 = (gencipherstate.w27 ^ gencipherstate.w123);
         gencipherstate.w68 = (gencipherstate.w123 ^ gencipherstate.w68);
-        // w24 is updated here. Its only earlier read used the value it held when permute was
+        // w24 is updated here. Its only earlier read used the value it held when transform was
         // called, and every mask with w24 below uses this one.
         gencipherstate.w24 = (gencipherstate.w68 ^ gencipherstate.w24);
         gencipherstate.w68 = (gencipherstate.w24 & ~gencipherstate.w92);
@@ -1118,7 +1118,7 @@ final class BitslicePermutation implements BlockTransform {
         gencipherstate.w64 = (gencipherstate.w146 & ~gencipherstate.w64);
         gencipherstate.w64 = (gencipherstate.w121 ^ gencipherstate.w64);
         // This is the last update of w99. Every earlier read of w99 used the value it held when
-        // permute was called.
+        // transform was called.
         gencipherstate.w99 = (gencipherstate.w64 ^ gencipherstate.w99);
         // From the updated w99 and w100 the final block derives masks. w64 and w130 are both w99 &
         // ~w100, and w1 and w62 are both w99 & w100. Example: w99 = 0b1100 and w100 = 0b1010 give

@@ -11,13 +11,13 @@ package unnamed;
 final class BitsliceRoundFunction implements BlockTransform {
     /**
      * Held by reference, so every other holder of this CipherState sees the words this transform
-     * rewrites. Nothing here synchronizes, so two threads running processBlock on one state would
+     * rewrites. Nothing here synchronizes, so two threads running transform on one state would
      * interleave their read-modify-write steps.
      */
     private final CipherState state;
 
     /**
-     * A null state is not rejected here; the first field access in processBlock throws
+     * A null state is not rejected here; the first field access in transform throws
      * NullPointerException.
      */
     BitsliceRoundFunction(CipherState state) {
@@ -26,7 +26,7 @@ final class BitsliceRoundFunction implements BlockTransform {
 
     // Runs a fixed boolean circuit over the shared state words in place; the byte arrays are not read or written.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Order is the data flow. Most words are scratch registers overwritten many times, and
         // each read takes the value most recently written above it. Moving a line past any write
         // to a word it reads changes the result, even when the two lines look unrelated. Here x81
