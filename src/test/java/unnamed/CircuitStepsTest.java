@@ -58,8 +58,9 @@ public class CircuitStepsTest {
 
     @Test
     public void everyStepComputesEachBitLaneOnItsOwn() throws IllegalAccessException {
-        for (Function<CipherState, BlockTransform> step : List.<Function<CipherState, BlockTransform>>of(
-                BitslicePermutation::new, BitsliceRound::new, BitsliceRoundFunction::new, CipherRound::new)) {
+        List<Function<CipherState, BlockTransform>> steps = List.of(
+                BitslicePermutation::new, BitsliceRound::new, BitsliceRoundFunction::new, CipherRound::new);
+        for (Function<CipherState, BlockTransform> step : steps) {
             for (int trial = 0; trial < 8; trial++) {
                 long kept = random.nextLong();
                 CipherState a = randomState();
