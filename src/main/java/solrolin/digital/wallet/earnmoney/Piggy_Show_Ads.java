@@ -464,6 +464,7 @@ public class Piggy_Show_Ads extends Activity{
 
             public void onFinish() {
                 android.util.Log.println(android.util.Log.ASSERT, "checkfinish", "false");
+                returnedFromAd = false;
                 loadDeviceInfo();
                 fetchStats();
                 android.util.Log.println(android.util.Log.ASSERT, "positionads", ""+(adPosition+1));

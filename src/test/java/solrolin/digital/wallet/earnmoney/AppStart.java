@@ -3,6 +3,7 @@ package solrolin.digital.wallet.earnmoney;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppConfig;
@@ -55,14 +57,16 @@ public class AppStart {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(launch, 0).get(0);
-        Activity screen = open(launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name));
+        Activity screen = open(launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name)).get();
 
         System.out.println("-- tap the start button");
         screen.findViewById(R.id.start).performClick();
-        Piggy_Show_Ads ads = (Piggy_Show_Ads) open(shadowOf(screen).getNextStartedActivity());
+        ActivityController<? extends Activity> adsScreen = open(shadowOf(screen).getNextStartedActivity());
+        Piggy_Show_Ads ads = (Piggy_Show_Ads) adsScreen.get();
 
-        System.out.println("-- tap a banner");
+        System.out.println("-- tap a banner: its ad takes the user out of the app, so the ad screen is paused and stopped");
         ads.middleAdView.performClick();
+        adsScreen.pause().stop();
         for (int second = 1; second <= 20; second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             System.out.println("after " + second + " s: donut " + ads.progressBar.getProgress() + " of "
@@ -73,9 +77,15 @@ public class AppStart {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        System.out.println("-- the user comes back: the ad screen is restarted and resumed");
+        adsScreen.restart().resume();
         System.out.println("server's row for " + DEVICE + ": " + server.row(DEVICE));
-        System.out.println("== dialog");
-        print(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "  ");
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("== dialog");
+                print(dialog.getWindow().getDecorView(), "  ");
+            }
+        }
 
         System.out.println("-- tap OK");
         ShadowDialog.getLatestDialog().findViewById(R.id.pos_ok).performClick();
@@ -83,13 +93,13 @@ public class AppStart {
         server.stop();
     }
 
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    private static ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         System.out.println("== " + type.getSimpleName());
-        print(activity.getWindow().getDecorView(), "  ");
-        return activity;
+        print(controller.get().getWindow().getDecorView(), "  ");
+        return controller;
     }
 
     /** Prints the visible texts of a view tree, and the donut's progress. */

@@ -2,6 +2,7 @@ package solrolin.digital.wallet.earnmoney;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -153,6 +154,23 @@ public class Piggy_Show_AdsTest {
         assertEquals(screen.getString(R.string.not_earned_ok), text(ShadowDialog.getLatestDialog(), R.id.pos_ok));
         assertEquals(0, prefs.getInt("positionads", 0));
         assertEquals(15, screen.progressBar.getProgress());
+    }
+
+    @Test
+    public void returningAfterTheEndShowsOnlyTheEarnedDialog() {
+        ActivityController<Piggy_Show_Ads> controller = Robolectric.buildActivity(Piggy_Show_Ads.class).setup();
+        Piggy_Show_Ads screen = controller.get();
+
+        screen.topAdView.performClick();
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        controller.restart().resume();
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(screen.getString(R.string.earned_ok), text(ShadowDialog.getLatestDialog(), R.id.pos_ok));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertNotEquals(screen.getString(R.string.not_earned_ok), text(dialog, R.id.pos_ok));
+        }
     }
 
     @Test
