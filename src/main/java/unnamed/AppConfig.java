@@ -14,6 +14,6 @@ public class AppConfig {
     public static String impressionUrl = "http://localhost:8080/impression";
     public static String clickUrl = "http://localhost:8080/click";
 
-    /** Set once a click upload has finished. */
+    /** Set once a click upload has reached the earn server. */
     public static boolean clickSent = false;
 }

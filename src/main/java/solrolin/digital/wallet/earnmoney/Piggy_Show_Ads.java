@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
@@ -28,6 +29,7 @@ import com.github.lzyzsd.circleprogress.DonutProgress;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -38,6 +40,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -82,6 +85,7 @@ public class Piggy_Show_Ads extends Activity{
 
     int adPosition;
     int bookPosition;
+    private static RequestQueue requestQueue;
 
 
 
@@ -176,16 +180,19 @@ public class Piggy_Show_Ads extends Activity{
                                     android.util.Log.println(android.util.Log.ASSERT, "totalamt", "" + totalAmount);
                                     totalAmount = (float) (totalAmount + 0.20);
                                     android.util.Log.println(android.util.Log.ASSERT, "inserttotal", "" + totalAmount);
-                                    String tot = String.format("%.02f", totalAmount);
+                                    String tot = String.format(Locale.US, "%.02f", totalAmount);
                                     uploadClick(String.valueOf(clicks + 1), String.valueOf(impressions), String.valueOf(referrals), tot, deviceId);
                                     break;
                                 } else if (array.length() - 1 == i) {
                                     float totalamount = (float) (Float.parseFloat(imprStr) * 0.20);
-                                    String foramtedAmount = String.format("%.02f", totalamount);
+                                    String foramtedAmount = String.format(Locale.US, "%.02f", totalamount);
                                     android.util.Log.println(android.util.Log.ASSERT, "aaaaaa", "" + totalamount);
 
                                     uploadImpression(imprStr, foramtedAmount, deviceId);
                                 }
+                            }
+                            if (array.length() == 0) {
+                                uploadImpression(imprStr, String.format(Locale.US, "%.02f", (float) (Float.parseFloat(imprStr) * 0.20)), deviceId);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -205,7 +212,10 @@ public class Piggy_Show_Ads extends Activity{
                 500000,
                 1,
                 1.0F));
-        RequestQueues.newQueue(getApplicationContext()).add(jsonArrayRequest);
+        if (requestQueue == null) {
+            requestQueue = RequestQueues.newQueue(getApplicationContext());
+        }
+        requestQueue.add(jsonArrayRequest);
 
     }
 
@@ -219,6 +229,7 @@ public class Piggy_Show_Ads extends Activity{
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog.dismiss();
                 onBackPressed();
             }
         });
@@ -235,6 +246,7 @@ public class Piggy_Show_Ads extends Activity{
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog.dismiss();
                 onBackPressed();
             }
         });
@@ -278,11 +290,15 @@ public class Piggy_Show_Ads extends Activity{
 
                     HttpResponse response = httpClient.execute(httpPost);
                     HttpEntity entity = response.getEntity();
+                    EntityUtils.consume(entity);
+                    httpClient.getConnectionManager().shutdown();
 
                 } catch (ClientProtocolException e) {
-
+                    Log.i("e==>", " --error-- " + e.getMessage());
+                    return null;
                 } catch (IOException e) {
-
+                    Log.i("e==>", " --error-- " + e.getMessage());
+                    return null;
                 }
                 return "Data Inserted Successfully";
             }
@@ -328,12 +344,17 @@ public class Piggy_Show_Ads extends Activity{
 
                     HttpResponse response = httpClient.execute(httpPost);
                     HttpEntity entity = response.getEntity();
+                    EntityUtils.consume(entity);
+                    httpClient.getConnectionManager().shutdown();
 
                 }
                 catch (ClientProtocolException e) {
+                    Log.i("e==>", " --error-- " + e.getMessage());
+                    return null;
                 }
                 catch (IOException e) {
-
+                    Log.i("e==>", " --error-- " + e.getMessage());
+                    return null;
                 }
                 return "Data Inserted Successfully";
             }
@@ -341,7 +362,9 @@ public class Piggy_Show_Ads extends Activity{
             @Override
             protected void onPostExecute(String o) {
                 super.onPostExecute(o);
-                AppConfig.clickSent = true;
+                if (o != null) {
+                    AppConfig.clickSent = true;
+                }
             }
         }
 
@@ -499,6 +522,7 @@ public class Piggy_Show_Ads extends Activity{
 
     @Override
     public void onDestroy() {
+        adTimer.cancel();
 
         if (topAdView != null) {
             topAdView.destroy();

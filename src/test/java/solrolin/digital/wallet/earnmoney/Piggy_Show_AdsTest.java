@@ -23,6 +23,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -174,6 +175,19 @@ public class Piggy_Show_AdsTest {
     }
 
     @Test
+    public void recreatedWhileTheUserIsAwayTheOldCountdownNoLongerPays() {
+        ActivityController<Piggy_Show_Ads> controller = Robolectric.buildActivity(Piggy_Show_Ads.class).setup();
+
+        controller.get().topAdView.performClick();
+        controller.pause().stop();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+
+        assertEquals(0, prefs.getInt("positionads", 0));
+        assertEquals(0, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
     public void okAfterAnOrdinaryViewGoesBackToTheStart() {
         Piggy_Show_Ads screen = Robolectric.buildActivity(Piggy_Show_Ads.class).setup().get();
 
@@ -212,6 +226,40 @@ public class Piggy_Show_AdsTest {
 
         assertTrue(ShadowLog.getLogsForTag("e==>").get(0).msg.startsWith(" --error-- "));
         assertEquals(screen.getString(R.string.earned_ok), text(ShadowDialog.getLatestDialog(), R.id.pos_ok));
+    }
+
+    @Test
+    public void failedUploadsAreLoggedAndNotCountedAsSent() throws IOException {
+        post("/impression", "sendimpr=7&totalrs=1.40&device_id=other-device&refercode=1");
+        EarnServer stopped = new EarnServer(0);
+        stopped.stop();
+        AppConfig.impressionUrl = "http://localhost:" + stopped.getPort() + "/impression";
+        AppConfig.clickUrl = "http://localhost:" + stopped.getPort() + "/click";
+
+        viewOneAd(Robolectric.buildActivity(Piggy_Show_Ads.class).setup().get());
+        waitFor(() -> !ShadowLog.getLogsForTag("e==>").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("e==>").get(0).msg.startsWith(" --error-- "));
+
+        post("/impression", "sendimpr=5&totalrs=1.00&device_id=" + DEVICE + "&refercode=1");
+        viewOneAd(Robolectric.buildActivity(Piggy_Show_Ads.class).setup().get());
+        waitFor(() -> AppConfig.clickSent || ShadowLog.getLogsForTag("e==>").size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppConfig.clickSent);
+    }
+
+    @Test
+    public void amountsGoToTheServerWithADecimalPointInAnyLanguage() throws IOException {
+        post("/impression", "sendimpr=5&totalrs=1.00&device_id=" + DEVICE + "&refercode=1");
+        Locale language = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            viewOneAd(Robolectric.buildActivity(Piggy_Show_Ads.class).setup().get());
+            waitFor(() -> AppConfig.clickSent);
+        } finally {
+            Locale.setDefault(language);
+        }
+
+        assertEquals("1.20", server.row(DEVICE).get("totalrs"));
     }
 
     /** A banner tap and the 20 seconds that follow. */
