@@ -34,7 +34,6 @@ import java.util.Locale;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
-import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -293,9 +292,6 @@ public class Piggy_Show_Ads extends Activity{
                     EntityUtils.consume(entity);
                     httpClient.getConnectionManager().shutdown();
 
-                } catch (ClientProtocolException e) {
-                    Log.i("e==>", " --error-- " + e.getMessage());
-                    return null;
                 } catch (IOException e) {
                     Log.i("e==>", " --error-- " + e.getMessage());
                     return null;
@@ -347,10 +343,6 @@ public class Piggy_Show_Ads extends Activity{
                     EntityUtils.consume(entity);
                     httpClient.getConnectionManager().shutdown();
 
-                }
-                catch (ClientProtocolException e) {
-                    Log.i("e==>", " --error-- " + e.getMessage());
-                    return null;
                 }
                 catch (IOException e) {
                     Log.i("e==>", " --error-- " + e.getMessage());
