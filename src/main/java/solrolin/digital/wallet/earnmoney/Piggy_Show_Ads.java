@@ -17,7 +17,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
@@ -45,11 +51,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppConfig;
-import unnamed.RetrySettings;
-import unnamed.Callbacks;
-import unnamed.RequestError;
-import unnamed.JsonRequest;
-import unnamed.RequestQueues;
 import unnamed.AdEventListener;
 import unnamed.AdRequestData;
 import unnamed.BannerSize;
@@ -156,8 +157,8 @@ public class Piggy_Show_Ads extends Activity{
 
     private void fetchStats() {
 
-        JsonRequest jsonArrayRequest = new JsonRequest(0, AppConfig.statsUrl, null,
-                new Callbacks.Listener<JSONObject>() {
+        JsonObjectRequest statsRequest = new JsonObjectRequest(Request.Method.GET, AppConfig.statsUrl, (JSONObject) null,
+                new Response.Listener<JSONObject>() {
 
                     @Override
                     public void onResponse(JSONObject response) {
@@ -200,21 +201,21 @@ public class Piggy_Show_Ads extends Activity{
                     }
 
                 }
-                , new Callbacks.ErrorListener() {
+                , new Response.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 Log.i("e==>", " --error-- " + error.getMessage());
             }
         });
 
-        jsonArrayRequest.setRetrySettings(new RetrySettings(
+        statsRequest.setRetryPolicy(new DefaultRetryPolicy(
                 500000,
                 1,
-                1.0F));
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         if (requestQueue == null) {
-            requestQueue = RequestQueues.newQueue(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
-        requestQueue.add(jsonArrayRequest);
+        requestQueue.add(statsRequest);
 
     }
 
