@@ -27,10 +27,14 @@ import com.android.volley.toolbox.Volley;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
-import com.facebook.ads.AdListener;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.github.lzyzsd.circleprogress.DonutProgress;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,18 +55,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppConfig;
-import unnamed.AdEventListener;
-import unnamed.AdRequestData;
-import unnamed.BannerSize;
-import unnamed.BannerView;
-import unnamed.InterstitialLoader;
 
 public class Piggy_Show_Ads extends Activity{
 
-    BannerView topAdView;
-    BannerView middleAdView;
-    BannerView bottomAdView;
-    InterstitialLoader interstitialAd;
+    AdView topAdView;
+    AdView middleAdView;
+    AdView bottomAdView;
+    InterstitialAd interstitialAd;
     private NativeAd nativeAd;
 
     boolean returnedFromAd = false;
@@ -93,7 +92,7 @@ public class Piggy_Show_Ads extends Activity{
 
         nativeAd = new NativeAd(this, AppConfig.nativePlacementId);
 
-        nativeAd.setAdListener(new AdListener() {
+        nativeAd.setAdListener(new com.facebook.ads.AdListener() {
             @Override
             public void onError(Ad ad, AdError error) {
                 // Ad error callback
@@ -147,9 +146,9 @@ public class Piggy_Show_Ads extends Activity{
     }
 
     private void loadInterstitial() {
-        interstitialAd = new InterstitialLoader(this);
-        interstitialAd.setUnitId(AppConfig.interstitialUnitId);
-        AdRequestData adRequest = new AdRequestData.Builder()
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(AppConfig.interstitialUnitId);
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
         interstitialAd.loadAd(adRequest);
@@ -405,12 +404,12 @@ public class Piggy_Show_Ads extends Activity{
         bookPosition = prefs.getInt("positionbook", 0);
 
         LinearLayout layout = (LinearLayout) findViewById(R.id.adView1);
-        topAdView = new BannerView(Piggy_Show_Ads.this);
+        topAdView = new AdView(Piggy_Show_Ads.this);
         layout.addView(topAdView);
         topAdView.setAdUnitId(AppConfig.bannerUnitId);
-        topAdView.setAdSize(BannerSize.STANDARD);
-        AdRequestData adRequest = new AdRequestData.Builder().build();
-        topAdView.setAdListener(new AdEventListener() {
+        topAdView.setAdSize(AdSize.BANNER);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        topAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLeftApplication() {
                 returnedFromAd = true;
@@ -428,12 +427,12 @@ public class Piggy_Show_Ads extends Activity{
 
 
         LinearLayout layout1 = (LinearLayout) findViewById(R.id.adView2);
-        middleAdView = new BannerView(Piggy_Show_Ads.this);
+        middleAdView = new AdView(Piggy_Show_Ads.this);
         layout1.addView(middleAdView);
         middleAdView.setAdUnitId(AppConfig.bannerUnitId);
-        middleAdView.setAdSize(BannerSize.STANDARD);
-        AdRequestData madRequest = new AdRequestData.Builder().build();
-        middleAdView.setAdListener(new AdEventListener() {
+        middleAdView.setAdSize(AdSize.BANNER);
+        AdRequest madRequest = new AdRequest.Builder().build();
+        middleAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLeftApplication() {
                 returnedFromAd = true;
@@ -450,12 +449,12 @@ public class Piggy_Show_Ads extends Activity{
         middleAdView.loadAd(madRequest);
 
         LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView3);
-        bottomAdView = new BannerView(Piggy_Show_Ads.this);
+        bottomAdView = new AdView(Piggy_Show_Ads.this);
         layout2.addView(bottomAdView);
         bottomAdView.setAdUnitId(AppConfig.bannerUnitId);
-        bottomAdView.setAdSize(BannerSize.STANDARD);
-        AdRequestData badRequest = new AdRequestData.Builder().build();
-        bottomAdView.setAdListener(new AdEventListener() {
+        bottomAdView.setAdSize(AdSize.BANNER);
+        AdRequest badRequest = new AdRequest.Builder().build();
+        bottomAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLeftApplication() {
                 returnedFromAd = true;
@@ -498,7 +497,7 @@ public class Piggy_Show_Ads extends Activity{
 
                 if(interstitialAd.isLoaded())
                 {
-                    interstitialAd.setListener(new AdEventListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();

@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -39,9 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AppConfig;
-import unnamed.BannerView;
 import unnamed.EarnServer;
-import unnamed.InterstitialLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class Piggy_Show_AdsTest {
@@ -72,7 +72,7 @@ public class Piggy_Show_AdsTest {
 
         for (int id : new int[] {R.id.adView1, R.id.adView2, R.id.adView3}) {
             ViewGroup slot = screen.findViewById(id);
-            assertTrue(slot.getChildAt(0) instanceof BannerView);
+            assertTrue(slot.getChildAt(0) instanceof AdView);
             assertTrue(slot.getChildAt(0).isShown());
         }
         assertEquals(20, screen.progressBar.getMax());
@@ -97,7 +97,7 @@ public class Piggy_Show_AdsTest {
     public void countdownEndPaysAKnownDeviceAClickAndOpensTheEarnedDialog() throws IOException {
         post("/impression", "sendimpr=5&totalrs=1.00&device_id=" + DEVICE + "&refercode=1");
         Piggy_Show_Ads screen = Robolectric.buildActivity(Piggy_Show_Ads.class).setup().get();
-        InterstitialLoader firstInterstitial = screen.interstitialAd;
+        InterstitialAd firstInterstitial = screen.interstitialAd;
 
         viewOneAd(screen);
         waitFor(() -> AppConfig.clickSent);

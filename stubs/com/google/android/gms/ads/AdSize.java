@@ -1,15 +1,15 @@
 /* Stand-in for the ad network's banner size (not the real SDK): only the size the app asks for. */
-package unnamed;
+package com.google.android.gms.ads;
 
-public final class BannerSize {
+public final class AdSize {
 
     /** The standard 320 x 50 dp banner. */
-    public static final BannerSize STANDARD = new BannerSize(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     final int widthDp;
     final int heightDp;
 
-    private BannerSize(int widthDp, int heightDp) {
+    private AdSize(int widthDp, int heightDp) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
     }

@@ -1,7 +1,7 @@
 /* Stand-in for the ad network's ad listener (not the real SDK): every event is a no-op to override. */
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdEventListener {
+public class AdListener {
 
     public void onAdLoaded() {
     }

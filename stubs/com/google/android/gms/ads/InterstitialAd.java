@@ -2,22 +2,22 @@
  * Stand-in for the ad network's full-screen ad (not the real SDK). No ad is fetched: loadAd makes it
  * loaded at once, and show reports it closed at once, as when the user closes it.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class InterstitialLoader {
+public class InterstitialAd {
 
     private boolean loaded;
-    private AdEventListener listener;
+    private AdListener listener;
 
-    public InterstitialLoader(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void setUnitId(String unitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void loadAd(AdRequestData request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
@@ -25,7 +25,7 @@ public class InterstitialLoader {
         return loaded;
     }
 
-    public void setListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

@@ -3,7 +3,7 @@
  * solid box of the banner's size with the word "Ad" on it. loadAd reports the ad loaded at once,
  * and a tap reports that the user left the app, as a click on a real banner does.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -11,11 +11,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-public class BannerView extends TextView {
+public class AdView extends TextView {
 
-    private AdEventListener listener;
+    private AdListener listener;
 
-    public BannerView(Context context) {
+    public AdView(Context context) {
         super(context);
         setText("Ad");
         setGravity(Gravity.CENTER);
@@ -34,17 +34,17 @@ public class BannerView extends TextView {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(BannerSize size) {
+    public void setAdSize(AdSize size) {
         float density = getResources().getDisplayMetrics().density;
         setWidth(Math.round(size.widthDp * density));
         setHeight(Math.round(size.heightDp * density));
     }
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(AdRequestData request) {
+    public void loadAd(AdRequest request) {
         if (listener != null) {
             listener.onAdLoaded();
         }
