@@ -166,26 +166,26 @@ public class Piggy_Show_Ads extends Activity{
                             JSONArray array = response.getJSONArray("earnmoney");
                             for (int i = 0; i < array.length(); i++) {
                                 JSONObject obj = array.getJSONObject(i);
-                                android.util.Log.println(android.util.Log.ASSERT, "JSONArray", "entry");
+                                Log.println(Log.ASSERT, "JSONArray", "entry");
 
                                 if (deviceId.equals(obj.getString("device_id"))) {
                                     clicks = Integer.parseInt(obj.getString("click"));
                                     impressions = Integer.parseInt(obj.getString("impr"));
                                     referrals = Integer.parseInt(obj.getString("referal"));
                                     totalAmount = Float.parseFloat(obj.getString("totalrs"));
-                                    android.util.Log.println(android.util.Log.ASSERT, "totalclick", "" + clicks);
-                                    android.util.Log.println(android.util.Log.ASSERT, "totalclick", "" + impressions);
-                                    android.util.Log.println(android.util.Log.ASSERT, "totalreferal", "" + referrals);
-                                    android.util.Log.println(android.util.Log.ASSERT, "totalamt", "" + totalAmount);
+                                    Log.println(Log.ASSERT, "totalclick", "" + clicks);
+                                    Log.println(Log.ASSERT, "totalclick", "" + impressions);
+                                    Log.println(Log.ASSERT, "totalreferal", "" + referrals);
+                                    Log.println(Log.ASSERT, "totalamt", "" + totalAmount);
                                     totalAmount = (float) (totalAmount + 0.20);
-                                    android.util.Log.println(android.util.Log.ASSERT, "inserttotal", "" + totalAmount);
+                                    Log.println(Log.ASSERT, "inserttotal", "" + totalAmount);
                                     String tot = String.format(Locale.US, "%.02f", totalAmount);
                                     uploadClick(String.valueOf(clicks + 1), String.valueOf(impressions), String.valueOf(referrals), tot, deviceId);
                                     break;
                                 } else if (array.length() - 1 == i) {
                                     float totalamount = (float) (Float.parseFloat(imprStr) * 0.20);
                                     String foramtedAmount = String.format(Locale.US, "%.02f", totalamount);
-                                    android.util.Log.println(android.util.Log.ASSERT, "aaaaaa", "" + totalamount);
+                                    Log.println(Log.ASSERT, "aaaaaa", "" + totalamount);
 
                                     uploadImpression(imprStr, foramtedAmount, deviceId);
                                 }
@@ -257,12 +257,12 @@ public class Piggy_Show_Ads extends Activity{
     {
         deviceId = Settings.Secure.getString(getContentResolver(),
                 Settings.Secure.ANDROID_ID);
-        android.util.Log.println(android.util.Log.ASSERT, "deviceId", deviceId);
+        Log.println(Log.ASSERT, "deviceId", deviceId);
 
         int tempoStr = prefs.getInt("click_today", 0);
         tempoStr = tempoStr + 1;
         imprStr = String.valueOf(tempoStr);
-        android.util.Log.println(android.util.Log.ASSERT, "imprstr", imprStr);
+        Log.println(Log.ASSERT, "imprstr", imprStr);
     }
 
 
@@ -474,15 +474,15 @@ public class Piggy_Show_Ads extends Activity{
             public void onTick(long millisUntilFinished) {
                 progressBar.setProgress((int)(millisUntilFinished/1000));
                 progressBar.setSuffixText("");
-                android.util.Log.println(android.util.Log.ASSERT, "posss", ""+(millisUntilFinished/1000));
+                Log.println(Log.ASSERT, "posss", ""+(millisUntilFinished/1000));
             }
 
             public void onFinish() {
-                android.util.Log.println(android.util.Log.ASSERT, "checkfinish", "false");
+                Log.println(Log.ASSERT, "checkfinish", "false");
                 returnedFromAd = false;
                 loadDeviceInfo();
                 fetchStats();
-                android.util.Log.println(android.util.Log.ASSERT, "positionads", ""+(adPosition+1));
+                Log.println(Log.ASSERT, "positionads", ""+(adPosition+1));
                 prefsEditor.putInt("positionads", (adPosition+1));
                 int value = prefs.getInt("click_today", 0);
                 prefsEditor.putInt("click_today", value+1);
@@ -493,7 +493,7 @@ public class Piggy_Show_Ads extends Activity{
                 prefsEditor.commit();
                 prefsEditor.commit();
                 progressBar.setProgress(0);
-                android.util.Log.println(android.util.Log.ASSERT, "posss", "Done");
+                Log.println(Log.ASSERT, "posss", "Done");
 
                 if(interstitialAd.isLoaded())
                 {
