@@ -259,9 +259,7 @@ public class Piggy_Show_Ads extends Activity{
                 Settings.Secure.ANDROID_ID);
         Log.println(Log.ASSERT, "deviceId", deviceId);
 
-        int tempoStr = prefs.getInt("click_today", 0);
-        tempoStr = tempoStr + 1;
-        imprStr = String.valueOf(tempoStr);
+        imprStr = String.valueOf(prefs.getInt("click_today", 0) + 1);
         Log.println(Log.ASSERT, "imprstr", imprStr);
     }
 
@@ -305,8 +303,7 @@ public class Piggy_Show_Ads extends Activity{
             }
         }
 
-        ImpressionUploader u = new ImpressionUploader();
-        u.execute(impr, rs, id);
+        new ImpressionUploader().execute(impr, rs, id);
     }
 
 
@@ -319,17 +316,12 @@ public class Piggy_Show_Ads extends Activity{
             @Override
             protected String doInBackground(String... params) {
 
-                String sendimp = impressions;
-                String sendclick = clicks;
-                String deviceid = id;
-                String checkrs = rs;
-                String checkreferrals = referrals;
                 List<NameValuePair> data = new ArrayList<NameValuePair>();
-                data.add(new BasicNameValuePair("sendimpr", sendimp));
-                data.add(new BasicNameValuePair("sendclick", sendclick));
-                data.add(new BasicNameValuePair("sendreferal", checkreferrals));
-                data.add(new BasicNameValuePair("totalrs", checkrs));
-                data.add(new BasicNameValuePair("device_id", deviceid));
+                data.add(new BasicNameValuePair("sendimpr", impressions));
+                data.add(new BasicNameValuePair("sendclick", clicks));
+                data.add(new BasicNameValuePair("sendreferal", referrals));
+                data.add(new BasicNameValuePair("totalrs", rs));
+                data.add(new BasicNameValuePair("device_id", id));
 
 
                 try {
@@ -360,8 +352,7 @@ public class Piggy_Show_Ads extends Activity{
             }
         }
 
-        ClickUploader u = new ClickUploader();
-        u.execute(impressions, clicks, referrals, rs, id);
+        new ClickUploader().execute(impressions, clicks, referrals, rs, id);
     }
 
 
