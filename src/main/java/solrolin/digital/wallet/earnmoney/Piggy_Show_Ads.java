@@ -183,11 +183,11 @@ public class Piggy_Show_Ads extends Activity{
                                     uploadClick(String.valueOf(clicks + 1), String.valueOf(impressions), String.valueOf(referrals), tot, deviceId);
                                     break;
                                 } else if (array.length() - 1 == i) {
-                                    float totalamount = (float) (Float.parseFloat(imprStr) * 0.20);
-                                    String foramtedAmount = String.format(Locale.US, "%.02f", totalamount);
-                                    Log.println(Log.ASSERT, "aaaaaa", "" + totalamount);
+                                    float impressionAmount = (float) (Float.parseFloat(imprStr) * 0.20);
+                                    String formattedAmount = String.format(Locale.US, "%.02f", impressionAmount);
+                                    Log.println(Log.ASSERT, "aaaaaa", "" + impressionAmount);
 
-                                    uploadImpression(imprStr, foramtedAmount, deviceId);
+                                    uploadImpression(imprStr, formattedAmount, deviceId);
                                 }
                             }
                             if (array.length() == 0) {
@@ -394,12 +394,12 @@ public class Piggy_Show_Ads extends Activity{
 
         bookPosition = prefs.getInt("positionbook", 0);
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView1);
+        LinearLayout topAdContainer = (LinearLayout) findViewById(R.id.adView1);
         topAdView = new AdView(Piggy_Show_Ads.this);
-        layout.addView(topAdView);
+        topAdContainer.addView(topAdView);
         topAdView.setAdUnitId(AppConfig.bannerUnitId);
         topAdView.setAdSize(AdSize.BANNER);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest topAdRequest = new AdRequest.Builder().build();
         topAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLeftApplication() {
@@ -414,15 +414,15 @@ public class Piggy_Show_Ads extends Activity{
                 topAdView.setVisibility(View.VISIBLE);
             }
         });
-        topAdView.loadAd(adRequest);
+        topAdView.loadAd(topAdRequest);
 
 
-        LinearLayout layout1 = (LinearLayout) findViewById(R.id.adView2);
+        LinearLayout middleAdContainer = (LinearLayout) findViewById(R.id.adView2);
         middleAdView = new AdView(Piggy_Show_Ads.this);
-        layout1.addView(middleAdView);
+        middleAdContainer.addView(middleAdView);
         middleAdView.setAdUnitId(AppConfig.bannerUnitId);
         middleAdView.setAdSize(AdSize.BANNER);
-        AdRequest madRequest = new AdRequest.Builder().build();
+        AdRequest middleAdRequest = new AdRequest.Builder().build();
         middleAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLeftApplication() {
@@ -437,14 +437,14 @@ public class Piggy_Show_Ads extends Activity{
                 middleAdView.setVisibility(View.VISIBLE);
             }
         });
-        middleAdView.loadAd(madRequest);
+        middleAdView.loadAd(middleAdRequest);
 
-        LinearLayout layout2 = (LinearLayout) findViewById(R.id.adView3);
+        LinearLayout bottomAdContainer = (LinearLayout) findViewById(R.id.adView3);
         bottomAdView = new AdView(Piggy_Show_Ads.this);
-        layout2.addView(bottomAdView);
+        bottomAdContainer.addView(bottomAdView);
         bottomAdView.setAdUnitId(AppConfig.bannerUnitId);
         bottomAdView.setAdSize(AdSize.BANNER);
-        AdRequest badRequest = new AdRequest.Builder().build();
+        AdRequest bottomAdRequest = new AdRequest.Builder().build();
         bottomAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLeftApplication() {
@@ -459,7 +459,7 @@ public class Piggy_Show_Ads extends Activity{
                 bottomAdView.setVisibility(View.VISIBLE);
             }
         });
-        bottomAdView.loadAd(badRequest);
+        bottomAdView.loadAd(bottomAdRequest);
         adTimer = new CountDownTimer(20000L, 1000) {
 
             public void onTick(long millisUntilFinished) {
