@@ -482,7 +482,6 @@ public class Piggy_Show_Ads extends Activity{
                     prefsEditor.putInt("positionbook", (bookPosition+1));
                 }
                 prefsEditor.commit();
-                prefsEditor.commit();
                 progressBar.setProgress(0);
                 Log.println(Log.ASSERT, "posss", "Done");
 
