@@ -23,7 +23,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // Updates the shared state words through a fixed network of bitwise operations; the arrays are not read.
     @Override
-    public final void transform(byte[] p_In, byte[] p_Out) {
+    public final void transform(byte[] input, byte[] output) {
         // The method has no branches, loops or lookups, so every call performs the same sequence
         // of operations whatever the word values. Many words serve as temporaries and are
         // overwritten after their last use, so steps cannot be reordered without tracking which
